@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x gnu.lists.Consumer: where a run writes its results.
+package gnu.lists;
+
+public interface Consumer {
+
+    void writeObject(Object value);
+}
