@@ -142,11 +142,15 @@ public class runtime extends ModuleBody {
     private static Object coerce(Object value, String type) {
         switch (type) {
             case "text": return value == null ? NON_COERCIBLE : getDisplayRepresentation(value);
-            case "number": return value instanceof Number ? value : toNumber(value) == null ? NON_COERCIBLE : toNumber(value);
+            case "number": return value instanceof Number ? value : nonCoercibleIfNull(toNumber(value));
             case "boolean": return value instanceof Boolean ? value : NON_COERCIBLE;
             case "list": return value instanceof LList ? value : NON_COERCIBLE;
             default: return value;
         }
+    }
+
+    private static Object nonCoercibleIfNull(Object value) {
+        return value == null ? NON_COERCIBLE : value;
     }
 
     private static Object toJava(Object value, Class<?> type) {

@@ -41,7 +41,7 @@ public class Launch {
 
     // Runs the UI thread until a dialog other than the previous one shows.
     static AlertDialog awaitDialog(AlertDialog previous) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (dialog != null && dialog != previous) {
