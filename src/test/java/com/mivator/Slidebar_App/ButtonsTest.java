@@ -1,7 +1,6 @@
 package com.mivator.Slidebar_App;
 
 import static com.mivator.Slidebar_App.Launch.launch;
-import static com.mivator.Slidebar_App.Launch.press;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
