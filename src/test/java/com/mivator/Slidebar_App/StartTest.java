@@ -46,8 +46,8 @@ public class StartTest {
     public void defineBindsEveryComponentHandlerAndProcedure() throws Exception {
         Screen1 screen = (Screen1) launch();
         for (Field field : Screen1.class.getFields()) {
-            String owner = field.getName().split("\\$")[0];
-            if (Component.class.isAssignableFrom(field.getType()) || owner.equals("Screen1") || Component.class.isAssignableFrom(fieldType(owner))) {
+            // A component, or a handler named after its component: Matches$Click, Screen1$Initialize.
+            if (Component.class.isAssignableFrom(fieldType(field.getName().split("\\$")[0]))) {
                 assertNotNull(field.getName(), field.get(screen));
                 assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
             }
