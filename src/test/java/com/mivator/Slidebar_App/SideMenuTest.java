@@ -49,8 +49,8 @@ public class SideMenuTest {
     }
 
     @Test
-    public void shortlistedRowOnlyClosesTheMenu() throws Exception {
-        assertEquals("http://demoapp.example/", page(choose("Shortlisted")));
+    public void shortlistedRowOpensTheShortlistingPage() throws Exception {
+        assertEquals("https://m.demoapp.example/shortlisting.php", page(choose("Shortlisted")));
     }
 
     @Test
