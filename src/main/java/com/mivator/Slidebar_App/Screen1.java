@@ -94,7 +94,7 @@ public class Screen1 extends Form implements Runnable {
     
     // Compiled lambda procedures
     
-    static ModuleMethod nullValueFn, setHorizontalArrangement2PropertiesFn, addHorizontalArrangement2PropertiesFn, setMatchesPropertiesFn, addMatchesPropertiesFn, setSearchPropertiesFn, addSearchPropertiesFn, setOrderListPropertiesFn, addOrderListPropertiesFn, setWebViewer1PropertiesFn, addWebViewer1PropertiesFn, setHorizontalArrangement1PropertiesFn, addHorizontalArrangement1PropertiesFn, setHomePropertiesFn, addHomePropertiesFn, setMassagePropertiesFn, addMassagePropertiesFn, setNotificationPropertiesFn, addNotificationPropertiesFn, setInterestPropertiesFn, addInterestPropertiesFn, setProfilePropertiesFn, addProfilePropertiesFn, setActionbar1PropertiesFn, addActionbar1PropertiesFn, setWeb1PropertiesFn, addWeb1PropertiesFn, setActivityStarter1PropertiesFn, addActivityStarter1PropertiesFn, setPushNotification1PropertiesFn, addPushNotification1PropertiesFn, sidebarProcedureFn, sidebarProcedureThunk, sidebar2ProcedureFn, sidebar2ProcedureValueFn, sidebar2ProcedureThunkFn, aboutProcedureFn, initializeScreenFn;
+    static ModuleMethod nullValueFn, setHorizontalArrangement2PropertiesFn, addHorizontalArrangement2PropertiesFn, setMatchesPropertiesFn, addMatchesPropertiesFn, setSearchPropertiesFn, addSearchPropertiesFn, setOrderListPropertiesFn, addOrderListPropertiesFn, setWebViewer1PropertiesFn, addWebViewer1PropertiesFn, setHorizontalArrangement1PropertiesFn, addHorizontalArrangement1PropertiesFn, setHomePropertiesFn, addHomePropertiesFn, setMassagePropertiesFn, addMassagePropertiesFn, setNotificationPropertiesFn, addNotificationPropertiesFn, setInterestPropertiesFn, addInterestPropertiesFn, setProfilePropertiesFn, addProfilePropertiesFn, setActionbar1PropertiesFn, addActionbar1PropertiesFn, setWeb1PropertiesFn, addWeb1PropertiesFn, setActivityStarter1PropertiesFn, addActivityStarter1PropertiesFn, setPushNotification1PropertiesFn, addPushNotification1PropertiesFn, sidebarProcedureFn, sidebarProcedureThunkFn, sidebar2ProcedureFn, aboutProcedureFn, aboutProcedureThunkFn, about2ProcedureFn, initializeScreenFn;
     public final ModuleMethod $define, Actionbar1$ClickButtonMenu, Actionbar1$ItemMenuPopup, Clock1$Timer, Matches$Click, Notifier1$AfterChoosing, Order_List$Click, Screen1$ErrorOccurred, Screen1$Initialize, Sidebar1$AfterSelecting, add$Mnto$Mncomponents, add$Mnto$Mnevents, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, add$Mnto$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnglobal$Mnvars, android$Mnlog$Mnform, dispatchEvent, home$Click, Interest$Click, is$Mnbound$Mnin$Mnform$Mnenvironment, lookup$Mnhandler, lookup$Mnin$Mnform$Mnenvironment, massage$Click, onCreate, process$Mnexception, profile$Click, search$Click, send$Mnerror;
     
     // Literals
@@ -940,12 +940,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, sidebarProcedureFn), $result);
         } else {
-            addToGlobalVars(SYM_PROCEDURE, sidebarProcedureThunk);
+            addToGlobalVars(SYM_PROCEDURE, sidebarProcedureThunkFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE2, sidebar2ProcedureValueFn), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE2, aboutProcedureFn), $result);
         } else {
-            addToGlobalVars(SYM_PROCEDURE2, sidebar2ProcedureThunkFn);
+            addToGlobalVars(SYM_PROCEDURE2, aboutProcedureThunkFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
@@ -1312,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Procedure aboutProcedureThunk() {
-        return aboutProcedureFn;
+        return about2ProcedureFn;
     }
     
     static Object about2Procedure(Object arg$Mnx) throws Throwable {
@@ -1892,10 +1892,10 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame1, 17, "$define", 0);
         sidebarProcedureFn = new ModuleMethod(frame1, 18, null, 4097);
         sidebar2ProcedureFn = new ModuleMethod(frame1, 19, null, 4097);
-        sidebarProcedureThunk = new ModuleMethod(frame1, 20, null, 0);
-        sidebar2ProcedureValueFn = new ModuleMethod(frame1, 21, null, 4097);
-        aboutProcedureFn = new ModuleMethod(frame1, 22, null, 4097);
-        sidebar2ProcedureThunkFn = new ModuleMethod(frame1, 23, null, 0);
+        sidebarProcedureThunkFn = new ModuleMethod(frame1, 20, null, 0);
+        aboutProcedureFn = new ModuleMethod(frame1, 21, null, 4097);
+        about2ProcedureFn = new ModuleMethod(frame1, 22, null, 4097);
+        aboutProcedureThunkFn = new ModuleMethod(frame1, 23, null, 0);
         initializeScreenFn = new ModuleMethod(frame1, 24, null, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(frame1, 25, SYM_SCREEN1_ERROR_OCCURRED, 16388);
         this.Screen1$Initialize = new ModuleMethod(frame1, 26, SYM_SCREEN1_INITIALIZE, 0);

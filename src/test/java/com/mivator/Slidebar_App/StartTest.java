@@ -53,7 +53,7 @@ public class StartTest {
             }
         }
         assertSame(Screen1.sidebar2ProcedureFn, screen.global$Mnvar$Mnenvironment.get(Screen1.SYM_PROCEDURE));
-        assertSame(Screen1.aboutProcedureFn, screen.global$Mnvar$Mnenvironment.get(Screen1.SYM_PROCEDURE2));
+        assertSame(Screen1.about2ProcedureFn, screen.global$Mnvar$Mnenvironment.get(Screen1.SYM_PROCEDURE2));
     }
 
     private static Class<?> fieldType(String name) {
