@@ -1645,31 +1645,20 @@ public class Screen1 extends Form implements Runnable {
     
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Environment environment = this.form$Mnenvironment;
-        Boolean valueOf;
-        if (environment == null) {
-            valueOf = Boolean.TRUE;
-        } else {
-            valueOf = Boolean.FALSE;
-        }
-        if (valueOf) {
+        if (this.form$Mnenvironment == null) {
             return default$Mnvalue;
         } else {
-            Environment environment2 = this.form$Mnenvironment;
-            Symbol symbol2 = symbol;
-            if (!environment2.isBound(symbol2)) {
+            if (!this.form$Mnenvironment.isBound(symbol)) {
                 return default$Mnvalue;
             }
-            return this.form$Mnenvironment.get(symbol2);
+            return this.form$Mnenvironment.get(symbol);
         }
     }
     
     public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
     
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment environment = this.form$Mnenvironment;
-        Symbol var = symbol;
-        return environment.isBound(var);
+        return this.form$Mnenvironment.isBound(symbol);
     }
     
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1708,19 +1697,16 @@ public class Screen1 extends Form implements Runnable {
     
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    Procedure procedure = Scheme.apply;
-                    LList makeList = LList.makeList(args, 0);
-                    procedure.apply2(handler, makeList);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean z = this == componentObject;
-                    if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1740,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
     
     @Override
