@@ -1344,19 +1344,16 @@ public class Screen1 extends Form implements Runnable {
         errorNumber = runtime.sanitizeComponentData(errorNumber);
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
         }
-        Object result;
-        if (runtime.callYailPrimitive(equal, LList.list2(errorNumber, ERROR_NUMBER_NO_INTERNET), POS_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, ERROR_NUMBER_NO_INTERNET), POS_ERROR_NUMBER_EQUAL, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Opps! No Internet!!!");
             LList.chain4(dialogArgs, "No Internet!", "Close", "Settings", Boolean.TRUE);
-            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, POS_SHOW_CHOOSE_DIALOG);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, POS_SHOW_CHOOSE_DIALOG);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
     
     public Object Screen1$Initialize() throws Throwable {
@@ -1366,12 +1363,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://m.demoapp.example/", SYM_TEXT);
         runtime.callComponentMethod(SYM_ACTIONBAR1, SYM_ACTION_BAR_SIMPLE, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_ACTION_BAR_SIMPLE);
-        Pair list1 = LList.list1("Login");
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "Signup", "FAQs", "Help", "Career"), "Shortlisted", "Daly Recommends", "Upgrade Account", "Edit Profile"), "Success Stories"), "Sharing"), "Exit");
-        Object items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, POS_ITEM_LIST, "make a list");
-        Pair list2 = LList.list1("account_circle");
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(list2, "assignment_ind", "assignment", "help", "work"), "", "notifications_active", "group_add", "person_add"), "change_history"), "share"), "close");
-        return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START, LList.list3(items, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list2, POS_ICON_LIST, "make a list"), "image.jpg"), POS_SIDEBAR_START);
+        Pair itemArgs = LList.list1("Login");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(itemArgs, "Signup", "FAQs", "Help", "Career"), "Shortlisted", "Daly Recommends", "Upgrade Account", "Edit Profile"), "Success Stories"), "Sharing"), "Exit");
+        Object items = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemArgs, POS_ITEM_LIST, "make a list");
+        Pair iconArgs = LList.list1("account_circle");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(iconArgs, "assignment_ind", "assignment", "help", "work"), "", "notifications_active", "group_add", "person_add"), "change_history"), "share"), "close");
+        return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START, LList.list3(items, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconArgs, POS_ICON_LIST, "make a list"), "image.jpg"), POS_SIDEBAR_START);
     }
     
     static Object setHorizontalArrangement2Properties() throws Throwable {
@@ -1603,22 +1600,19 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Close"), POS_CHOICE_CLOSE_EQUAL, "=") != Boolean.FALSE) {
-            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(choice, "Settings"), POS_CHOICE_SETTINGS_EQUAL, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), POS_CHOICE_SETTINGS_EQUAL, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.settings.SETTINGS", SYM_TEXT);
-                result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             } else {
-                result = Values.empty;
+                return Values.empty;
             }
         }
-        return result;
     }
     
     static Object setPushNotification1Properties() throws Throwable {
