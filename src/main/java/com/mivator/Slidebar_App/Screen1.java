@@ -466,12 +466,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1554014085290_0.07222637956513978-0/youngandroidproject/../src/com/mivator/Slidebar_App/Screen1.yail",
                     311380);
             ORDER_LIST_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] orderListTextColorWords = new int[2];
-            orderListTextColorWords[0] = -1;
-            ORDER_LIST_TEXT_COLOR = IntNum.make(orderListTextColorWords);
-            int[] orderListBackgroundWords = new int[2];
-            orderListBackgroundWords[0] = -12627531;
-            ORDER_LIST_BACKGROUND = IntNum.make(orderListBackgroundWords);
+            ORDER_LIST_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            ORDER_LIST_BACKGROUND = IntNum.make(new int[] {-12627531, 0});
             SYM_ORDER_LIST = (SimpleSymbol) new SimpleSymbol("Order_List").readResolve();
             ORDER_LIST_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SEARCH_CLICK = (SimpleSymbol) new SimpleSymbol("search$Click").readResolve();
@@ -482,12 +478,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1554014085290_0.07222637956513978-0/youngandroidproject/../src/com/mivator/Slidebar_App/Screen1.yail",
                     258130);
             SEARCH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] searchTextColorWords = new int[2];
-            searchTextColorWords[0] = -1;
-            SEARCH_TEXT_COLOR = IntNum.make(searchTextColorWords);
-            int[] searchBackgroundWords = new int[2];
-            searchBackgroundWords[0] = -12627531;
-            SEARCH_BACKGROUND = IntNum.make(searchBackgroundWords);
+            SEARCH_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            SEARCH_BACKGROUND = IntNum.make(new int[] {-12627531, 0});
             SYM_SEARCH = (SimpleSymbol) new SimpleSymbol("search").readResolve();
             SEARCH_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -500,21 +492,15 @@ public class Screen1 extends Form implements Runnable {
                     204883);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             MATCHES_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] matchesTextColorWords = new int[2];
-            matchesTextColorWords[0] = -1;
-            MATCHES_TEXT_COLOR = IntNum.make(matchesTextColorWords);
+            MATCHES_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] matchesBackgroundWords = new int[2];
-            matchesBackgroundWords[0] = -12627531;
-            MATCHES_BACKGROUND = IntNum.make(matchesBackgroundWords);
+            MATCHES_BACKGROUND = IntNum.make(new int[] {-12627531, 0});
             SYM_MATCHES = (SimpleSymbol) new SimpleSymbol("Matches").readResolve();
             MATCHES_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LENGTH_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] arrangement2BackgroundWords = new int[2];
-            arrangement2BackgroundWords[0] = -12627531;
-            HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(arrangement2BackgroundWords);
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[] {-12627531, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -646,26 +632,18 @@ public class Screen1 extends Form implements Runnable {
             VERSION_CODE = IntNum.make(2);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -12303292;
-            TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+            TITLE_BAR_COLOR = IntNum.make(new int[] {-12303292, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -12303292;
-            PRIMARY_COLOR_DARK = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] {-12303292, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -12303292;
-            PRIMARY_COLOR = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR = IntNum.make(new int[] {-12303292, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -6381922;
-            ACCENT_COLOR = IntNum.make(accentColorWords);
+            ACCENT_COLOR = IntNum.make(new int[] {-6381922, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             POS_ABOUT2_EXIT_EQUAL = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -928,8 +906,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1792,7 +1769,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1821,7 +1797,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1836,7 +1811,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1866,9 +1840,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame1, 14, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame1, 15, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
-        nullValueFn = method;
+        nullValueFn = new ModuleMethod(frame1, 16, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
         this.$define = new ModuleMethod(frame1, 17, "$define", 0);
         sidebarProcedureFn = new ModuleMethod(frame1, 18, null, 4097);
         sidebar2ProcedureFn = new ModuleMethod(frame1, 19, null, 4097);
@@ -1947,11 +1920,8 @@ public class Screen1 extends Form implements Runnable {
     }
     
     public static SimpleSymbol symbolAppend(Object[] data$Mnargs) throws Throwable {
-        LList symbols = LList.makeList(data$Mnargs, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(data$Mnargs, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1969,7 +1939,7 @@ public class Screen1 extends Form implements Runnable {
             }
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence str;
         try {
             str = (CharSequence) joined;
