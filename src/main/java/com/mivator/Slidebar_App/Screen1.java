@@ -626,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
                     106599),
                     "/tmp/1554014085290_0.07222637956513978-0/youngandroidproject/../src/com/mivator/Slidebar_App/Screen1.yail",
                     106594);
-            ERROR_NUMBER_NO_INTERNET = IntNum.make(1101);
+            ERROR_NUMBER_NO_INTERNET = IntNum.make(Web.ERROR_WEB_UNABLE_TO_GET);
             SYM_ERROR_NUMBER = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             VERSION_CODE = IntNum.make(2);
