@@ -1,6 +1,9 @@
 // Stand-in for App Inventor's Button: an Android button that raises Click when pressed.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
@@ -30,10 +33,17 @@ public class Button extends AndroidViewComponent {
         view.setTextColor(argb);
     }
 
-    // A picture from the app's assets, shown as the button.
+    // A picture from the app's assets, shown as the button, darker while pressed. The pictures are
+    // plain stand-ins, so the button also shows the picture's name.
     public void Image(String path) throws IOException {
         try (InputStream in = container.$form().getAssets().open(path)) {
-            view.setBackground(new BitmapDrawable(view.getResources(), in));
+            BitmapDrawable image = new BitmapDrawable(view.getResources(), in);
+            image.setTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {Color.LTGRAY, Color.WHITE}));
+            image.setTintMode(PorterDuff.Mode.MULTIPLY);
+            view.setBackground(image);
         }
+        view.setPadding(0, 0, 0, 0);
+        view.setAllCaps(false);
+        view.setText(path.substring(0, path.lastIndexOf('.')));
     }
 }
